@@ -2,7 +2,6 @@ package com.android.vending.overlay.hex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -142,7 +141,6 @@ class RTest {
     }
 
     private static void assertUnknown(Throwable thrown, String signature, Class<?> c) {
-        assertNotNull(thrown);
         assertInstanceOf(InstantReloadException.class, thrown);
         assertEquals(String.format("String switch could not find '%s' with hashcode %s in %s",
                 signature, signature.hashCode(), internalName(c)), thrown.getMessage());

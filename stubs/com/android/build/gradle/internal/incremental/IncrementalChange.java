@@ -3,6 +3,6 @@ package com.android.build.gradle.internal.incremental;
 
 /** A patch installed into a class's static {@code $change} field; every call to it goes through one dispatch. */
 public interface IncrementalChange {
-    /** Runs the patched code named by its signature {@code s} with the arguments {@code os}. */
-    Object _access$dispatch(String s, Object... os);
+    /** Runs the patched code named by {@code signature} with the arguments {@code args}. */
+    Object _access$dispatch(String signature, Object... args);
 }
